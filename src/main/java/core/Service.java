@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The one shared service; ServiceHolder creates it on the first request.
+ */
+public class Service {
+}
